@@ -11,8 +11,7 @@ import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.mybatis.generator.api.GeneratedJavaFile;
-import org.mybatis.generator.api.GeneratedXmlFile;
+import org.mybatis.generator.api.GeneratedFile;
 import org.mybatis.generator.api.MyBatisGenerator;
 import org.mybatis.generator.config.xml.ConfigurationParser;
 import org.mybatis.generator.internal.DefaultShellCallback;
@@ -28,10 +27,9 @@ public class GeneratorTest {
                 .parseConfiguration(new File("src/test/resources/generatorConfig.xml")),
                 new DefaultShellCallback(true), warnings);
         generator.generate(null, null, null, false);
-        for (GeneratedXmlFile file : generator.getGeneratedXmlFiles()) {
-            FILES.put(file.getFileName(), file.getFormattedContent());
-        }
-        for (GeneratedJavaFile file : generator.getGeneratedJavaFiles()) {
+        List<GeneratedFile> files = new ArrayList<>(generator.getGeneratedXmlFiles());
+        files.addAll(generator.getGeneratedJavaFiles());
+        for (GeneratedFile file : files) {
             FILES.put(file.getFileName(), file.getFormattedContent());
         }
     }
