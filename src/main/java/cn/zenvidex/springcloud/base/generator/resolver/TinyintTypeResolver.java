@@ -1,5 +1,7 @@
 package cn.zenvidex.springcloud.base.generator.resolver;
 
+import java.sql.Types;
+
 import org.mybatis.generator.api.dom.java.FullyQualifiedJavaType;
 import org.mybatis.generator.internal.types.JavaTypeResolverDefaultImpl;
 
@@ -11,9 +13,8 @@ public class TinyintTypeResolver extends JavaTypeResolverDefaultImpl {
 
     public TinyintTypeResolver() {
         super();
-        // -6 is java.sql.Types.TINYINT. This overrides the default Byte mapping so TINYINT columns
-        // map to Integer.
-        this.typeMap.put(-6, new JavaTypeResolverDefaultImpl
+        // This overrides the default Byte mapping so TINYINT columns map to Integer.
+        this.typeMap.put(Types.TINYINT, new JavaTypeResolverDefaultImpl
                 .JdbcTypeInformation("TINYINT", new FullyQualifiedJavaType(Integer.class
                 .getName())));
     }
